@@ -45,11 +45,10 @@ public val IconParkIcons.Outline.SymbolDoubleX: ImageVector
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 3.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
                     strokeLineMiter = 4.0f, pathFillType = NonZero) {
-                // Right and left chevrons mirror each other about x=24, with tips at x=29 and
-                // x=19... the left one's tip is at x=18, so the gaps are 5 and 6 units.
-                moveTo(43.0f, 10.0f)
-                lineTo(29.0f, 24.0f)
-                lineTo(43.0f, 38.0f)
+                // Right and left chevrons mirror each other about x=24, with tips at x=30 and x=18.
+                moveTo(44.0f, 10.0f)
+                lineTo(30.0f, 24.0f)
+                lineTo(44.0f, 38.0f)
             }
             path(stroke = SolidColor(Color(0xFF000000)),
                     strokeLineWidth = 3.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
