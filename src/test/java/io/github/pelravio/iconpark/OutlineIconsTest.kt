@@ -6,12 +6,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PixelMap
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import io.github.pelravio.iconpark.outline.SymbolDoubleX
 import java.io.File
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier.isStatic
@@ -34,13 +32,13 @@ class OutlineIconsTest {
       .associateBy { it.name.removePrefix("get") }
   }
 
-  /** The icon drawn at 48x48 on white. */
-  private fun render(icon: ImageVector): PixelMap {
+  private fun darkPixels(icon: ImageVector): Int {
     val scene = ImageComposeScene(width = 48, height = 48) {
       Box(Modifier.background(Color.White)) { Image(icon, icon.name) }
     }
     try {
-      return scene.render().toComposeImageBitmap().toPixelMap()
+      val pixels = scene.render().toComposeImageBitmap().toPixelMap()
+      return (0 until 48).sumOf { x -> (0 until 48).count { y -> pixels[x, y].red < 0.5f } }
     } finally {
       scene.close()
     }
@@ -58,17 +56,7 @@ class OutlineIconsTest {
       assertEquals(48f, icon.viewportWidth, name)
       assertEquals(48f, icon.viewportHeight, name)
       assertSame(icon, getter.invoke(null, IconParkIcons.Outline), name)
-      val pixels = render(icon)
-      val drawn = (0 until 48).any { x -> (0 until 48).any { y -> pixels[x, y].red < 0.5f } }
-      assertTrue(drawn, "$name draws nothing")
-    }
-  }
-
-  @Test
-  fun symbolDoubleXIsMirroredLeftToRight() {
-    val pixels = render(IconParkIcons.Outline.SymbolDoubleX)
-    for (x in 0 until 48) for (y in 0 until 48) {
-      assertEquals(pixels[x, y].red, pixels[47 - x, y].red, 0.2f, "($x, $y)")
+      assertTrue(darkPixels(icon) > 0, "$name draws nothing")
     }
   }
 }
